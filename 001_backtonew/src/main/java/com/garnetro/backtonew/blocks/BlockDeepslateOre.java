@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -36,6 +37,12 @@ public class BlockDeepslateOre extends BlockBase {
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return drop;
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        // Dye metadata 4 is lapis; other drops use 0.
+        return drop == Items.field_151100_aR ? 4 : 0;
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.garnetro.backtonew.init;
 import com.garnetro.backtonew.items.ItemBase;
 import com.garnetro.backtonew.items.ItemBrush;
 import com.garnetro.backtonew.items.ItemModRecord;
+import com.garnetro.backtonew.items.ItemRecoveryCompass;
+import com.garnetro.backtonew.items.ItemWarpedFungusOnAStick;
 import com.garnetro.backtonew.items.armor.ArmorBase;
 import com.garnetro.backtonew.items.tools.ItemCrossbow;
 import com.garnetro.backtonew.items.tools.ItemTrident;
@@ -101,7 +103,7 @@ public class ModItems {
 	public static final Item HONEYCOMB = new ItemBase("honeycomb").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item PIGLIN_BANNER_PATTERN = new ItemBase("piglin_banner_pattern")
 			.func_77637_a(ModTabs.BACKTONEW);
-	public static final Item WARPED_FUNGUS_ON_A_STICK = new ItemBase("warped_fungus_on_a_stick")
+	public static final Item WARPED_FUNGUS_ON_A_STICK = new ItemWarpedFungusOnAStick("warped_fungus_on_a_stick")
 			.func_77637_a(ModTabs.BACKTONEW);
 	public static final Item RAW_COPPER = new ItemBase("raw_copper").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item RAW_IRON = new ItemBase("raw_iron").func_77637_a(ModTabs.BACKTONEW);
@@ -110,7 +112,7 @@ public class ModItems {
 	public static final Item SPYGLASS = new ItemBase("spyglass").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item GLOW_INK_SAC = new ItemBase("glow_ink_sac").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item ECHO_SHARD = new ItemBase("echo_shard").func_77637_a(ModTabs.BACKTONEW);
-	public static final Item RECOVERY_COMPASS = new ItemBase("recovery_compass").func_77637_a(ModTabs.BACKTONEW);
+	public static final Item RECOVERY_COMPASS = new ItemRecoveryCompass("recovery_compass").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item DISC_FRAGMENT_5 = new ItemBase("disc_fragment_5").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item ANGLER_POTTERY_SHERD = new ItemBase("angler_pottery_sherd").func_77637_a(ModTabs.BACKTONEW);
 	public static final Item ARCHER_POTTERY_SHERD = new ItemBase("archer_pottery_sherd").func_77637_a(ModTabs.BACKTONEW);

@@ -20,7 +20,14 @@ import net.minecraft.world.World;
 public class ContainerSmithingTable extends Container {
     private final World world;
     private final BlockPos pos;
-    private final IInventory inputSlots = new InventoryBasic("Smithing", true, 3);
+    /** Any change to the inputs rebuilds the result. */
+    private final IInventory inputSlots = new InventoryBasic("Smithing", true, 3) {
+        @Override
+        public void func_70296_d() {
+            super.func_70296_d();
+            ContainerSmithingTable.this.func_75130_a(this);
+        }
+    };
     private final IInventory outputSlot = new InventoryBasic("Result", true, 1);
 
     public ContainerSmithingTable(InventoryPlayer playerInventory, World worldIn, BlockPos posIn) {

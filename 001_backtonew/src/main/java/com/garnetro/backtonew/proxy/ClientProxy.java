@@ -1,5 +1,6 @@
 package com.garnetro.backtonew.proxy;
 
+import com.garnetro.backtonew.client.SpyglassHandler;
 import com.garnetro.backtonew.client.renderer.entity.RenderAllay;
 import com.garnetro.backtonew.client.renderer.entity.RenderAxolotl;
 import com.garnetro.backtonew.client.renderer.entity.RenderBee;
@@ -62,13 +63,23 @@ import com.garnetro.backtonew.entity.projectile.EntityTrident;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 /**
  * Client-side proxy. It overrides the CommonProxy hooks with calls into client-only model and
  * renderer classes, so those classes are referenced only from this side.
  */
 public class ClientProxy extends CommonProxy {
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // The shared setup in CommonProxy runs first, and only then is the client-only handler
+        // added to the Forge event bus.
+        super.init(event);
+        MinecraftForge.EVENT_BUS.register(new SpyglassHandler());
+    }
+
     @Override
     public void registerItemRenderer(Item item, int meta, String id) {
         // The model location is built from the item's registry name, so the item must already have

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -20,7 +21,7 @@ import net.minecraft.world.World;
  */
 public class TileEntityWorkstationFurnace extends TileEntityFurnace {
 
-    private final boolean isSmoker;
+    private boolean isSmoker;
 
     public TileEntityWorkstationFurnace(boolean isSmoker) {
         super();
@@ -28,12 +29,24 @@ public class TileEntityWorkstationFurnace extends TileEntityFurnace {
     }
 
     /**
-     * Instances made with this constructor always behave as blast furnaces, because isSmoker is
-     * final.
+     * Used when a saved tile is rebuilt; func_145839_a then reads back which kind it is.
      */
     public TileEntityWorkstationFurnace() {
         super();
         this.isSmoker = false;
+    }
+
+    @Override
+    public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+        super.func_189515_b(compound);
+        compound.func_74757_a("IsSmoker", this.isSmoker);
+        return compound;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound compound) {
+        super.func_145839_a(compound);
+        this.isSmoker = compound.func_74767_n("IsSmoker");
     }
 
     @Override

@@ -1,14 +1,18 @@
 package com.garnetro.backtonew.util.handlers;
 
 import com.garnetro.backtonew.init.ModItems;
+import com.garnetro.backtonew.items.ItemRecoveryCompass;
 
 import java.util.Random;
 
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -37,5 +41,27 @@ public class ModEventHandler {
 
     @SubscribeEvent
     public static void onLivingDrops(LivingDropsEvent event) {
+    }
+
+    /**
+     * Records where a player died, for the recovery compass.
+     */
+    @SubscribeEvent
+    public static void onLivingDeath(LivingDeathEvent event) {
+        if (event.getEntityLiving() instanceof EntityPlayer && !event.getEntityLiving().field_70170_p.field_72995_K) {
+            ItemRecoveryCompass.saveDeathLocation((EntityPlayer) event.getEntityLiving());
+        }
+    }
+
+    /**
+     * A respawned player is a new entity that keeps only "PlayerPersisted", so the death record
+     * is copied over from the old one.
+     */
+    @SubscribeEvent
+    public static void onPlayerClone(PlayerEvent.Clone event) {
+        if (event.getOriginal().getEntityData().func_150297_b("BackToNew", 10)) {
+            event.getEntityPlayer().getEntityData().func_74782_a("BackToNew",
+                    event.getOriginal().getEntityData().func_74775_l("BackToNew").func_74737_b());
+        }
     }
 }

@@ -1,0 +1,20 @@
+package com.garnetro.backtonew.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockPointedDripstone extends BlockBase {
+
+    public BlockPointedDripstone(String name) {
+        super(name, Material.field_151576_e);
+    }
+
+    /**
+     * Not opaque and not a full cube, so faces of neighbouring blocks still render.
+     */
+    @Override
+    public boolean func_149662_c(IBlockState state) { return false; }
+
+    @Override
+    public boolean func_149686_d(IBlockState state) { return false; }
+}

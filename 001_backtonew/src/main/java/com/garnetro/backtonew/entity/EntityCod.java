@@ -1,0 +1,32 @@
+package com.garnetro.backtonew.entity;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityWaterMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Small fish. Water mobs are not creatures, so only looking goals apply; with no swimming goal
+ * it does not rise to the surface.
+ */
+public class EntityCod extends EntityWaterMob {
+
+    public EntityCod(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.5F, 0.3F);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3.0D);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+    }
+}

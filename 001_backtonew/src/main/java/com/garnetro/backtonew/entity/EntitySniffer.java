@@ -1,0 +1,47 @@
+package com.garnetro.backtonew.entity;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIFollowParent;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Large, slow breedable mob.
+ */
+public class EntitySniffer extends EntityAnimal {
+
+    public EntitySniffer(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(1.9F, 1.75F);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 2.0D));
+        this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIFollowParent(this, 1.25D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+    }
+
+    public EntityAgeable func_90011_a(EntityAgeable ageable) {
+        return new EntitySniffer(this.field_70170_p);
+    }
+}

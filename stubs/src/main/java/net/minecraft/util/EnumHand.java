@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.util.EnumHand (Minecraft 1.12.2).
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}
