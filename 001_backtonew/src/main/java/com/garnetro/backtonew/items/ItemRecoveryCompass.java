@@ -17,6 +17,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -135,11 +136,10 @@ public class ItemRecoveryCompass extends Item implements IHasModel {
         NBTTagCompound compassData = playerData.func_74775_l("BackToNew");
 
         compassData.func_74757_a(TAG_HAS_DEATH, true);
-        // The int cast truncates toward zero rather than down. An x of -3.7 stores -3, while the
-        // block there is at -4.
-        compassData.func_74768_a(TAG_DEATH_POS_X, (int)player.field_70165_t);
-        compassData.func_74768_a(TAG_DEATH_POS_Y, (int)player.field_70163_u);
-        compassData.func_74768_a(TAG_DEATH_POS_Z, (int)player.field_70161_v);
+        // The position is rounded down to the block, so an x of -3.7 stores -4.
+        compassData.func_74768_a(TAG_DEATH_POS_X, MathHelper.func_76128_c(player.field_70165_t));
+        compassData.func_74768_a(TAG_DEATH_POS_Y, MathHelper.func_76128_c(player.field_70163_u));
+        compassData.func_74768_a(TAG_DEATH_POS_Z, MathHelper.func_76128_c(player.field_70161_v));
         compassData.func_74768_a(TAG_DEATH_DIM, player.field_71093_bK);
 
         // Putting the compound back under the same key keeps the values even when the lookup

@@ -33,11 +33,12 @@ public class GameRegistry {
     }
 
     /**
-     * Runs every registered generator on one chunk, each with a random seeded from the chunk.
+     * Runs every registered generator on one chunk, each with a random seeded from the chunk
+     * (the coordinates spread by large odd constants, so neighbouring chunks differ).
      */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         for (Map.Entry<IWorldGenerator, Integer> generator : worldGenerators) {
-            generator.getKey().generate(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            generator.getKey().generate(new Random(chunkX * 0x9E3779B97F4A7C15L ^ chunkZ * 0xC2B2AE3D27D4EB4FL), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 
