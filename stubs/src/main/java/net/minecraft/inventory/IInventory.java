@@ -1,4 +1,5 @@
-// Stand-in for net.minecraft.inventory.IInventory (Minecraft 1.12.2): the slot members the mod calls.
+// Stand-in for net.minecraft.inventory.IInventory (Minecraft 1.12.2): the slot members the mod calls;
+// stack limit 64, usable by anyone and no fields unless an inventory says otherwise.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,15 +19,22 @@ public interface IInventory {
 
     void func_70299_a(int index, ItemStack stack);
 
-    int func_70297_j_();
+    default int func_70297_j_() {
+        return 64;
+    }
 
     void func_70296_d();
 
-    boolean func_70300_a(EntityPlayer player);
+    default boolean func_70300_a(EntityPlayer player) {
+        return true;
+    }
 
-    int func_174887_a_(int id);
+    default int func_174887_a_(int id) {
+        return 0;
+    }
 
-    void func_174885_b(int id, int value);
+    default void func_174885_b(int id, int value) {
+    }
 
     String func_70005_c_();
 

@@ -5,7 +5,6 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -66,27 +65,8 @@ public class InventoryBasic implements IInventory {
     }
 
     @Override
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    @Override
     public void func_70296_d() {
         for (IInventoryChangedListener listener : changeListeners) listener.func_76316_a(this);
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    @Override
-    public int func_174887_a_(int id) {
-        return 0;
-    }
-
-    @Override
-    public void func_174885_b(int id, int value) {
     }
 
     @Override

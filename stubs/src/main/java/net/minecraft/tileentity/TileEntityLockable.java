@@ -58,25 +58,6 @@ public abstract class TileEntityLockable extends TileEntity implements IInventor
     }
 
     @Override
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    @Override
-    public int func_174887_a_(int id) {
-        return 0;
-    }
-
-    @Override
-    public void func_174885_b(int id, int value) {
-    }
-
-    @Override
     public ITextComponent func_145748_c_() {
         return func_145818_k_() ? new TextComponentString(func_70005_c_()) : new TextComponentTranslation(func_70005_c_());
     }

@@ -101,26 +101,7 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    @Override
     public void func_70296_d() {
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    @Override
-    public int func_174887_a_(int id) {
-        return 0;
-    }
-
-    @Override
-    public void func_174885_b(int id, int value) {
     }
 
     @Override
