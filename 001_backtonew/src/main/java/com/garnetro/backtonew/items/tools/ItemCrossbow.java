@@ -97,7 +97,7 @@ public class ItemCrossbow extends Item implements IHasModel {
             fireProjectile(worldIn, playerIn, itemstack);
             setCharged(itemstack, false);
             return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
-        } else if (!findAmmo(playerIn).func_190926_b()) {
+        } else if (!findAmmo(playerIn).func_190926_b() || playerIn.field_71075_bZ.field_75098_d) {
             playerIn.func_184598_c(handIn);
             return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
         } else {
