@@ -70,26 +70,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return "tile." + unlocalizedName;
     }
 
-    public Material func_149688_o(IBlockState state) {
-        return field_149764_J;
-    }
-
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
         return this;
     }
 
-    public float func_149712_f(IBlockState state, World worldIn, BlockPos pos) {
-        return field_149782_v;
-    }
-
     public Block func_149752_b(float resistance) {
         this.field_149781_w = resistance;
         return this;
-    }
-
-    public float func_149638_a(net.minecraft.entity.Entity exploder) {
-        return field_149781_w;
     }
 
     /**
@@ -98,10 +86,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149715_a(float value) {
         this.field_149784_t = (int) (15.0F * value);
         return this;
-    }
-
-    public int func_149750_m(IBlockState state) {
-        return field_149784_t;
     }
 
     public Block func_149647_a(CreativeTabs tab) {

@@ -52,10 +52,6 @@ public abstract class Entity {
         return field_70131_O * 0.85F;
     }
 
-    public boolean func_70045_F() {
-        return field_70178_ae;
-    }
-
     public NBTTagCompound getEntityData() {
         if (customEntityData == null) customEntityData = new NBTTagCompound();
         return customEntityData;
@@ -94,10 +90,6 @@ public abstract class Entity {
 
     public boolean func_184207_aI() {
         return !riddenByEntities.isEmpty();
-    }
-
-    public List<Entity> func_184188_bt() {
-        return riddenByEntities;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {

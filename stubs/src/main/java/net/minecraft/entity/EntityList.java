@@ -4,7 +4,6 @@ package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -18,10 +17,6 @@ public class EntityList {
     public static void register(ResourceLocation name, Class<? extends Entity> clazz) {
         if (REGISTRY.containsKey(name)) throw new IllegalArgumentException("The entity name " + name + " is already registered");
         REGISTRY.put(name, clazz);
-    }
-
-    public static Set<ResourceLocation> func_180125_b() {
-        return REGISTRY.keySet();
     }
 
     @Nullable

@@ -34,10 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         field_184655_bs[slotIn.ordinal()] = chance;
     }
 
-    public float getDropChance(EntityEquipmentSlot slotIn) {
-        return field_184655_bs[slotIn.ordinal()];
-    }
-
     /**
      * A player's right-click on this entity.
      */

@@ -136,10 +136,6 @@ public abstract class EntityLivingBase extends Entity {
         return field_184628_bn;
     }
 
-    public int func_184612_cw() {
-        return func_184587_cr() ? field_184627_bm.func_77988_m() - field_184628_bn : 0;
-    }
-
     /**
      * Releases the item in use: its item's func_77615_a gets the use time left.
      */

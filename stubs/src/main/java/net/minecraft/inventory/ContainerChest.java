@@ -17,10 +17,6 @@ public class ContainerChest extends Container {
         PlayerSlots.add(this, playerInventory, 103 + (numRows - 4) * 18);
     }
 
-    public IInventory func_85151_d() {
-        return lowerChestInventory;
-    }
-
     @Override
     public boolean func_75145_c(EntityPlayer playerIn) {
         return lowerChestInventory.func_70300_a(playerIn);

@@ -19,8 +19,4 @@ public enum EntityEquipmentSlot {
     public int func_188454_b() {
         return index;
     }
-
-    public boolean isHand() {
-        return this == MAINHAND || this == OFFHAND;
-    }
 }

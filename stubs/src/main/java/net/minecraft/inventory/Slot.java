@@ -18,10 +18,6 @@ public class Slot {
         this.field_75221_f = yPosition;
     }
 
-    public int getSlotIndex() {
-        return slotIndex;
-    }
-
     public void func_75220_a(ItemStack newStack, ItemStack oldStack) {
     }
 
@@ -57,13 +53,5 @@ public class Slot {
 
     public int func_178170_b(ItemStack stack) {
         return func_75219_a();
-    }
-
-    public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(slotIndex, amount);
-    }
-
-    public boolean func_82869_a(EntityPlayer playerIn) {
-        return true;
     }
 }

@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
      * Block to ItemBlock, filled when an ItemBlock is registered.
      */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
-    private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<>();
     private final Map<String, Integer> toolClasses = new HashMap<>();
     protected int field_77777_bU = 64;
     private int maxDamage;
@@ -80,12 +79,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
-        properties.put(key, getter);
-    }
-
-    @Nullable
-    public IItemPropertyGetter func_185045_a(ResourceLocation key) {
-        return properties.get(key);
     }
 
     public void setHarvestLevel(String toolClass, int level) {
@@ -130,32 +123,24 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     /**
-     * A tool tier: harvest level, uses, mining speed, extra attack damage and enchantability.
+     * A tool tier: harvest level, uses and extra attack damage.
      */
     public static class ToolMaterial {
         public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
         private final String name;
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
             return maxUses;
-        }
-
-        public float func_77998_b() {
-            return efficiency;
         }
 
         public float func_78000_c() {
@@ -164,10 +149,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         public int func_77996_d() {
             return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
         }
 
         @Override

@@ -13,40 +13,26 @@ public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
     public final float field_189415_e;
-    public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-        this.material = materialIn;
         this.field_77881_a = equipmentSlotIn;
-        this.field_77880_c = renderIndexIn;
         this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
         this.field_189415_e = materialIn.func_189416_e();
         this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static class ArmorMaterial {
         public static final ArmorMaterial DIAMOND = new ArmorMaterial("diamond", "diamond", 33, new int[] { 3, 6, 8, 3 }, 10, null, 2.0F);
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
         private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
             this.toughness = toughness;
         }
 
@@ -56,18 +42,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(EntityEquipmentSlot slot) {
             return damageReductionAmountArray[slot.func_188454_b()];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
-        }
-
-        public SoundEvent func_185017_b() {
-            return soundEvent;
-        }
-
-        public String func_179242_c() {
-            return textureName;
         }
 
         public float func_189416_e() {

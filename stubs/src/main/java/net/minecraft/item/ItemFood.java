@@ -1,20 +1,7 @@
-// Stand-in for net.minecraft.item.ItemFood (Minecraft 1.12.2): food with its hunger and saturation.
+// Stand-in for net.minecraft.item.ItemFood (Minecraft 1.12.2): the kind of the food items.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-    private final int healAmount;
-    private final float saturationModifier;
-
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        this.healAmount = amount;
-        this.saturationModifier = saturation;
-    }
-
-    public int func_150905_g(ItemStack stack) {
-        return healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return saturationModifier;
     }
 }

@@ -9,8 +9,4 @@ public class ItemSword extends Item {
         this.func_77656_e(material.func_77997_a());
         this.attackDamage = 3.0F + material.func_78000_c();
     }
-
-    public float func_150931_i() {
-        return attackDamage;
-    }
 }

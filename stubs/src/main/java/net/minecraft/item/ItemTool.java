@@ -3,18 +3,12 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-    protected final Item.ToolMaterial field_77862_b;
     protected final float field_77865_bY;
 
     protected ItemTool(Item.ToolMaterial material, String toolClass, float attackDamage) {
-        this.field_77862_b = material;
         this.field_77865_bY = attackDamage + material.func_78000_c();
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.setHarvestLevel(toolClass, material.func_77996_d());
-    }
-
-    public Item.ToolMaterial func_150913_i() {
-        return field_77862_b;
     }
 }

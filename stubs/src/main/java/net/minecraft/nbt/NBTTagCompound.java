@@ -5,7 +5,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -21,10 +20,6 @@ public class NBTTagCompound extends NBTBase {
         if (value instanceof Double) return 6;
         if (value instanceof String) return 8;
         return ((NBTBase) value).func_74732_a();
-    }
-
-    public Set<String> func_150296_c() {
-        return values.keySet();
     }
 
     public boolean func_74764_b(String key) {

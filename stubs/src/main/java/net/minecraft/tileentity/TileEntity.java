@@ -53,10 +53,6 @@ public abstract class TileEntity {
         }
     }
 
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World worldIn) {
         this.field_145850_b = worldIn;
     }

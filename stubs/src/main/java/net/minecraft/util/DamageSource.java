@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.DamageSource (Minecraft 1.12.2): a damage type with its entities.
+// Stand-in for net.minecraft.util.DamageSource (Minecraft 1.12.2): a damage type.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -6,25 +6,12 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
     public final String field_76373_n;
-    private Entity immediateSource;
-    private Entity trueSource;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
     }
 
     public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-        DamageSource source = new DamageSource("arrow");
-        source.immediateSource = arrow;
-        source.trueSource = shooter;
-        return source;
-    }
-
-    public Entity func_76364_f() {
-        return immediateSource;
-    }
-
-    public Entity func_76346_g() {
-        return trueSource;
+        return new DamageSource("arrow");
     }
 }

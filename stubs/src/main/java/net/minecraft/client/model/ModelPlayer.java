@@ -2,10 +2,7 @@
 package net.minecraft.client.model;
 
 public class ModelPlayer extends ModelBiped {
-    private final boolean smallArms;
-
     public ModelPlayer(float modelSize, boolean smallArmsIn) {
         super(modelSize, 0.0F, 64, 64);
-        this.smallArms = smallArmsIn;
     }
 }

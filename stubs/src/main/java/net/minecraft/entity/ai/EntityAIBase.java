@@ -3,7 +3,4 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-    public boolean func_75250_a() {
-        return false;
-    }
 }

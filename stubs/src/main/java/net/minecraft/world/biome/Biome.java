@@ -18,26 +18,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         this.enableRain = properties.enableRain;
     }
 
-    public String func_185359_l() {
-        return biomeName;
-    }
-
-    public float func_185353_n() {
-        return temperature;
-    }
-
-    public float func_76727_i() {
-        return rainfall;
-    }
-
-    public int getWaterColorMultiplier() {
-        return waterColor;
-    }
-
-    public boolean func_76738_d() {
-        return enableRain;
-    }
-
     public static class BiomeProperties {
         private final String biomeName;
         private float temperature = 0.5F;

@@ -2,7 +2,6 @@
 // attributes an entity registered, each with a base value (no modifiers in the stand-in).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,9 +42,5 @@ public class AbstractAttributeMap {
      */
     public IAttributeInstance func_111151_a(IAttribute attribute) {
         return attributes.get(attribute);
-    }
-
-    public Collection<IAttributeInstance> func_111146_a() {
-        return attributes.values();
     }
 }

@@ -8,14 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class LivingDeathEvent extends LivingEvent {
-    private final DamageSource source;
-
     public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
         super(entity);
-        this.source = source;
-    }
-
-    public DamageSource getSource() {
-        return source;
     }
 }

@@ -16,10 +16,6 @@ public class RenderingRegistry {
         entityRenderers.put(entityClass, renderFactory);
     }
 
-    public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories() {
-        return entityRenderers;
-    }
-
     public static Map<Class<? extends Entity>, Render<? extends Entity>> loadEntityRenderers(RenderManager manager) {
         Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
         entityRenderers.forEach((clazz, factory) -> renderers.put(clazz, factory.createRenderFor(manager)));

@@ -57,25 +57,5 @@ public class EntityRegistry {
         public Class<? extends Entity> getEntityClass() {
             return entityClass;
         }
-
-        public String getEntityName() {
-            return entityName;
-        }
-
-        public int getModEntityId() {
-            return modId;
-        }
-
-        public int getTrackingRange() {
-            return trackingRange;
-        }
-
-        public int getUpdateFrequency() {
-            return updateFrequency;
-        }
-
-        public boolean sendsVelocityUpdates() {
-            return sendsVelocityUpdates;
-        }
     }
 }

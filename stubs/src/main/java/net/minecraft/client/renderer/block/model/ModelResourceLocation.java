@@ -12,10 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variantIn;
     }
 
-    public String func_177518_c() {
-        return variant;
-    }
-
     @Override
     public boolean equals(Object o) {
         return super.equals(o) && o instanceof ModelResourceLocation && variant.equals(((ModelResourceLocation) o).variant);
