@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -36,6 +37,11 @@ public class BlockCampfire extends BlockBase {
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LIT, true));
         // The light level is this times 15, cut to a whole number: 0.6 gives 9 and 0.9 gives 13.
         this.func_149715_a(isSoul ? 0.6F : 0.9F);
+    }
+
+    @Override
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+        return this.func_176223_P();
     }
 
     @Override

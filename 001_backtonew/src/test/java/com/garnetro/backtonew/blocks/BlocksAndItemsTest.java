@@ -111,8 +111,17 @@ class BlocksAndItemsTest {
             FurnaceRecipes.func_77602_a().func_151396_a(Items.field_151174_bG, new ItemStack(Items.field_151168_bH), 0.35F);
         }
         World world = TestMod.world(0);
-        world.func_180501_a(POS, ModBlocks.CAMPFIRE.func_176223_P().func_177226_a(BlockCampfire.LIT, false), 3);
-        ItemStack potatoes = new ItemStack(Items.field_151174_bG, 2);
+        ItemStack potatoes = new ItemStack(Items.field_151174_bG, 4);
+        for (Block campfire : new Block[] { ModBlocks.CAMPFIRE, ModBlocks.SOUL_CAMPFIRE }) {
+            // Placed as its item places it, from the item's metadata 0: lit, it cooks at once.
+            world.func_180501_a(POS, campfire.func_180642_a(world, POS, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, null), 3);
+            assertTrue(click(world, TestMod.player(world, potatoes)), campfire.toString());
+        }
+        assertEquals(2, potatoes.func_190916_E());
+        assertEquals(2, world.field_72996_f.size());
+        world.field_72996_f.clear();
+        // A saved unlit campfire reads back unlit.
+        world.func_180501_a(POS, ModBlocks.CAMPFIRE.func_176203_a(0), 3);
         assertFalse(click(world, TestMod.player(world, potatoes)), "an unlit campfire cooks nothing");
         assertTrue(click(world, TestMod.player(world, new ItemStack(Items.field_151033_d))));
         assertTrue(world.func_180495_p(POS).func_177229_b(BlockCampfire.LIT));
