@@ -106,7 +106,7 @@ class BlocksAndItemsTest {
     }
 
     @Test
-    void campfireRelightsWithFlintAndSteelAndCooksFoodWithARecipe() {
+    void campfirePlacedFromItsItemIsLitCooksFoodAndRelightsWithFlintAndSteel() {
         if (FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151174_bG)).func_190926_b()) {
             FurnaceRecipes.func_77602_a().func_151396_a(Items.field_151174_bG, new ItemStack(Items.field_151168_bH), 0.35F);
         }
