@@ -24,6 +24,7 @@ public abstract class Entity {
     public float field_70131_O = 1.8F;
     public int field_71093_bK;
     public int field_70173_aa;
+    public int field_70172_ad;
     public boolean field_70128_L;
     protected boolean field_70178_ae;
     protected Random field_70146_Z = new Random();

@@ -1,5 +1,6 @@
-// Stand-in for net.minecraft.entity.EntityLivingBase (Minecraft 1.12.2 with Forge): health and the
-// attribute map, equipment per slot, the active hand and item use, and death with LivingDeathEvent.
+// Stand-in for net.minecraft.entity.EntityLivingBase (Minecraft 1.12.2 with Forge): health, hurt
+// cooldown, the attribute map, equipment per slot, the active hand and item use, and death with
+// LivingDeathEvent.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -19,6 +20,7 @@ public abstract class EntityLivingBase extends Entity {
     private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
     private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
     private float health;
+    private float lastDamage;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     private EnumHand activeHand = EnumHand.MAIN_HAND;
@@ -66,12 +68,20 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     /**
-     * Lowers health by the amount; at 0 the entity dies.
+     * Lowers health by the amount; at 0 the entity dies. A hit starts 20 ticks of hurt cooldown;
+     * in its first 10 only a larger hit lands, and only by what it adds to the last one.
      */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || !func_70089_S()) return false;
-        func_70606_j(health - amount);
+        if (field_70172_ad > 10) {
+            if (amount <= lastDamage) return false;
+            func_70606_j(health - (amount - lastDamage));
+        } else {
+            field_70172_ad = 20;
+            func_70606_j(health - amount);
+        }
+        lastDamage = amount;
         if (health <= 0.0F) func_70645_a(source);
         return true;
     }
@@ -150,12 +160,13 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     /**
-     * One tick: the item in use counts down.
+     * One tick: the item in use and the hurt cooldown count down.
      */
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
         if (func_184587_cr()) --field_184628_bn;
+        if (field_70172_ad > 0) --field_70172_ad;
     }
 
     @Override

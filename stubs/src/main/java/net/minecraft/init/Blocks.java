@@ -17,7 +17,6 @@ public class Blocks {
     public static final Block field_150362_t = register("leaves", new Block(Material.field_151584_j), true);
     public static final Block field_150361_u = register("leaves2", new Block(Material.field_151584_j), true);
     public static final Block field_150329_H = register("tallgrass", new Block(Material.field_151585_k), true);
-    public static final Block field_150436_aH = register("reeds", new Block(Material.field_151585_k), true);
     public static final Block field_150423_aK = register("pumpkin", new Block(Material.field_151585_k), true);
     public static final Block field_150440_ba = register("melon_block", new Block(Material.field_151585_k), true);
     public static final Block field_150462_ai = register("crafting_table", new Block(Material.field_151575_d), true);

@@ -46,6 +46,7 @@ public class Items {
     public static final Item field_151081_bc = register("melon_seeds", new Item());
     public static final Item field_185163_cU = register("beetroot_seeds", new Item());
     public static final Item field_151015_O = register("wheat", new Item());
+    public static final Item field_151120_aE = register("reeds", new Item());
     public static final Item field_151105_aU = register("cake", new Item().func_77625_d(1));
     public static final Item field_151127_ba = register("melon", new ItemFood(2, 0.3F, false));
     public static final Item field_151034_e = register("apple", new ItemFood(4, 0.3F, false));

@@ -43,7 +43,7 @@ public class BlockComposter extends BlockBase {
         CHANCES.put(Item.func_150898_a(Blocks.field_150345_g), 0.3f);
 
         CHANCES.put(Items.field_151127_ba, 0.5f);
-        CHANCES.put(Item.func_150898_a(Blocks.field_150436_aH), 0.5f);
+        CHANCES.put(Items.field_151120_aE, 0.5f);
 
         CHANCES.put(Items.field_151015_O, 0.65f);
         CHANCES.put(Item.func_150898_a(Blocks.field_150423_aK), 0.65f);

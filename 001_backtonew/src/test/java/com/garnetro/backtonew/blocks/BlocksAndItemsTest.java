@@ -143,6 +143,11 @@ class BlocksAndItemsTest {
         World world = TestMod.world(0);
         world.func_180501_a(POS, ModBlocks.COMPOSTER.func_176223_P(), 3);
         assertFalse(click(world, TestMod.player(world, new ItemStack(Items.field_151055_y))), "a stick can't be composted");
+        assertFalse(click(world, TestMod.player(world, ItemStack.field_190927_a)), "an empty hand composts nothing");
+        ItemStack cane = new ItemStack(Items.field_151120_aE);
+        assertTrue(click(world, TestMod.player(world, cane)));
+        assertTrue(cane.func_190926_b(), "sugar cane is composted");
+        world.func_180501_a(POS, ModBlocks.COMPOSTER.func_176223_P(), 3);
         ItemStack cakes = new ItemStack(Items.field_151105_aU, 8);
         EntityPlayer player = TestMod.player(world, cakes);
         for (int i = 1; i <= 7; ++i) {

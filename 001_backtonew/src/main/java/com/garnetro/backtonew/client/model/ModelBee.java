@@ -12,7 +12,7 @@ public class ModelBee extends ModelBase {
         body = new ModelRenderer(this, 0, 0); body.func_78789_a(-3.5F, -4.0F, -5.0F, 7, 7, 10); body.func_78793_a(0.0F, 19.0F, 0.0F);
         // Stinger and both antennae go to body.func_78792_a and are never passed to func_78785_a
         // directly in the draw method.
-        stinger = new ModelRenderer(this, 26, 7); stinger.func_78789_a(0.0F, -1.0F, 5.0F, 0, 1, 2); stinger.func_78793_a(0.0F, 19.0F, 0.0F); body.func_78792_a(stinger);
+        stinger = new ModelRenderer(this, 26, 7); stinger.func_78789_a(0.0F, -1.0F, 5.0F, 0, 1, 2); stinger.func_78793_a(0.0F, 0.0F, 0.0F); body.func_78792_a(stinger);
         leftAntenna = new ModelRenderer(this, 2, 0); leftAntenna.func_78789_a(1.5F, -2.0F, -3.0F, 1, 2, 3); leftAntenna.func_78793_a(0.0F, -2.0F, -5.0F); body.func_78792_a(leftAntenna);
         rightAntenna = new ModelRenderer(this, 2, 3); rightAntenna.func_78789_a(-2.5F, -2.0F, -3.0F, 1, 2, 3); rightAntenna.func_78793_a(0.0F, -2.0F, -5.0F); body.func_78792_a(rightAntenna);
         leftWing = new ModelRenderer(this, 0, 18); leftWing.func_78789_a(0.0F, 0.0F, 0.0F, 9, 0, 6); leftWing.func_78793_a(1.5F, 15.0F, -3.0F);

@@ -18,7 +18,7 @@ public class ModelPhantom extends ModelBase
 		this.body.func_78789_a(-2.5F, -2.0F, -8.0F, 5, 3, 9);
 		
 		this.tail = new ModelRenderer(this, 3, 20);
-		this.tail.func_78793_a(0.0F, 5.0F, 0.0F);
+		this.tail.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.tail.func_78789_a(-1.5F, -2.0F, 1.0F, 3, 2, 6);
 		
 		this.leftWing = new ModelRenderer(this, 23, 12);

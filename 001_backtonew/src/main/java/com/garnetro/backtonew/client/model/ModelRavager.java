@@ -32,13 +32,27 @@ public class ModelRavager extends ModelBase
 		this.leg0.func_78789_a(-4.0F, 0.0F, -4.0F, 8, 37, 8);
 		this.leg0.func_78793_a(-8.0F, -13.0F, 18.0F);
 		this.leg0.func_78793_a(-8.0F, -10.0F, 10.0F);
+		// leg1 to leg3 copy leg0 at the other three corners: mirrored across x, then to z -10.
+		this.leg1 = new ModelRenderer(this, 96, 0);
+		this.leg1.func_78789_a(-4.0F, 0.0F, -4.0F, 8, 37, 8);
+		this.leg1.func_78793_a(8.0F, -10.0F, 10.0F);
+		this.leg2 = new ModelRenderer(this, 96, 0);
+		this.leg2.func_78789_a(-4.0F, 0.0F, -4.0F, 8, 37, 8);
+		this.leg2.func_78793_a(-8.0F, -10.0F, -10.0F);
+		this.leg3 = new ModelRenderer(this, 96, 0);
+		this.leg3.func_78789_a(-4.0F, 0.0F, -4.0F, 8, 37, 8);
+		this.leg3.func_78793_a(8.0F, -10.0F, -10.0F);
 	}
 	
 	@Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		// Only body (with neck) and head are drawn. leg1 to leg3 are never assigned and stay null.
+		// body draws neck with it; head and the four legs are drawn on their own.
 		this.body.func_78785_a(scale);
 		this.head.func_78785_a(scale);
+		this.leg0.func_78785_a(scale);
+		this.leg1.func_78785_a(scale);
+		this.leg2.func_78785_a(scale);
+		this.leg3.func_78785_a(scale);
 	}
 }

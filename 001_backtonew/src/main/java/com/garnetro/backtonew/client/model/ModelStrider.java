@@ -39,6 +39,7 @@ public class ModelStrider extends ModelBase {
         body.func_78785_a(scale);
         leftLeg.func_78785_a(scale);
         rightLeg.func_78785_a(scale);
+        bristles_1.func_78785_a(scale);
     }
 
     @Override

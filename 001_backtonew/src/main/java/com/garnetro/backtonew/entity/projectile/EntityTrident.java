@@ -32,10 +32,11 @@ public class EntityTrident extends EntityArrow {
     @Override
     protected void func_184549_a(RayTraceResult raytraceResultIn) {
         // The extra 8 damage applies only when an entity was hit; block hits go straight to the
-        // parent.
+        // parent. The hurt cooldown it starts is cleared so the parent's own hit lands too.
         if (raytraceResultIn.field_72308_g != null) {
             raytraceResultIn.field_72308_g.func_70097_a(
                 DamageSource.func_76353_a(this, this.field_70250_c), 8.0F);
+            raytraceResultIn.field_72308_g.field_70172_ad = 0;
         }
         super.func_184549_a(raytraceResultIn);
         // Set after the parent's handling so this pickup status is the one that stays.
