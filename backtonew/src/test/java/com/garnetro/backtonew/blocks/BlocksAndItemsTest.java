@@ -34,7 +34,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Issue 4: the blocks and items, acted on in a world as the game acts on them.
+ * The blocks and items, acted on in a world as the game acts on them.
  */
 class BlocksAndItemsTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -45,7 +45,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Issue 5: the workstations, placed in a world and opened by a right-click.
+ * The workstations, placed in a world and opened by a right-click.
  */
 class WorkstationsTest {
     private static final BlockPos POS = new BlockPos(3, 64, 3);
