@@ -86,14 +86,14 @@ public class BlockCampfire extends BlockBase {
         // adds two smoke puffs within 0.25 of the centre sideways and 0.3 to 0.8 up.
         if (stateIn.func_177229_b(LIT)) {
             if (rand.nextInt(10) == 0) {
-                worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.5F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.6F, false);
+                worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.5F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.6F, false);
             }
 
             for (int i = 0; i < 2; ++i) {
-                double d0 = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.5D;
-                double d1 = pos.func_177956_o() + 0.3D + rand.nextDouble() * 0.5D;
-                double d2 = pos.func_177952_p() + 0.5D + (rand.nextDouble() - 0.5D) * 0.5D;
-                worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, 0.0D, 0.07D, 0.0D);
+                double x = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.5D;
+                double y = pos.func_177956_o() + 0.3D + rand.nextDouble() * 0.5D;
+                double z = pos.func_177952_p() + 0.5D + (rand.nextDouble() - 0.5D) * 0.5D;
+                worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0D, 0.07D, 0.0D);
             }
         }
     }

@@ -81,13 +81,13 @@ public class ModEntities {
         registerProjectile("trident", EntityTrident.class, 1029, 64);       //原版MC备份三叉戟
     }
 
-    private static void registerEntity(String name, Class<? extends net.minecraft.entity.Entity> entity, int id, int range, int color1, int color2) {
+    private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {
         // The name becomes the key "backtonew:<name>". Renaming an entity changes the key its
         // saved copies are looked up by. The update interval is 1, and velocity updates are sent.
         EntityRegistry.registerModEntity(new ResourceLocation("backtonew:" + name), entity, name, id, BackToNew.instance, range, 1, true, color1, color2);
     }
 
-    private static void registerProjectile(String name, Class<? extends net.minecraft.entity.Entity> entity, int id, int range) {
+    private static void registerProjectile(String name, Class<? extends Entity> entity, int id, int range) {
         // This is the same call as above, minus the two egg colours.
         EntityRegistry.registerModEntity(new ResourceLocation("backtonew:" + name), entity, name, id, BackToNew.instance, range, 1, true);
     }

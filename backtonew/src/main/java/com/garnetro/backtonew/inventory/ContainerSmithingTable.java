@@ -150,58 +150,58 @@ public class ContainerSmithingTable extends Container {
 
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-        ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        ItemStack copy = ItemStack.field_190927_a;
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
-            ItemStack itemstack1 = slot.func_75211_c();
+            ItemStack slotStack = slot.func_75211_c();
             // The copy is kept to tell whether anything moved and to hand back to the caller.
-            itemstack = itemstack1.func_77946_l();
+            copy = slotStack.func_77946_l();
 
             if (index == 3) {
                 // The end index is exclusive, so 4-40 covers slots 4-39; the reverse flag fills
                 // from the hotbar end first.
-                if (!this.func_75135_a(itemstack1, 4, 40, true)) {
+                if (!this.func_75135_a(slotStack, 4, 40, true)) {
                     return ItemStack.field_190927_a;
                 }
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(slotStack, copy);
             } else if (index == 0 || index == 1 || index == 2) {
-                if (!this.func_75135_a(itemstack1, 4, 40, false)) {
+                if (!this.func_75135_a(slotStack, 4, 40, false)) {
                     return ItemStack.field_190927_a;
                 }
             } else {
                 // Stacks from the player's inventory are routed by type: template to slot 0, ingot
                 // to slot 2, anything else to the unfiltered base slot.
-                if (itemstack1.func_77973_b() == ModItems.NETHERITE_UPGRADE_SMITHING_TEMPLATE) {
-                    if (!this.func_75135_a(itemstack1, 0, 1, false)) {
+                if (slotStack.func_77973_b() == ModItems.NETHERITE_UPGRADE_SMITHING_TEMPLATE) {
+                    if (!this.func_75135_a(slotStack, 0, 1, false)) {
                         return ItemStack.field_190927_a;
                     }
-                } else if (itemstack1.func_77973_b() == ModItems.NETHERITE_INGOT) {
-                    if (!this.func_75135_a(itemstack1, 2, 3, false)) {
+                } else if (slotStack.func_77973_b() == ModItems.NETHERITE_INGOT) {
+                    if (!this.func_75135_a(slotStack, 2, 3, false)) {
                         return ItemStack.field_190927_a;
                     }
                 } else {
-                    if (!this.func_75135_a(itemstack1, 1, 2, false)) {
+                    if (!this.func_75135_a(slotStack, 1, 2, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
             }
 
-            if (itemstack1.func_190926_b()) {
+            if (slotStack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
             }
 
             // Nothing moved, so returning empty stops the repeated shift-click loop.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+            if (slotStack.func_190916_E() == copy.func_190916_E()) {
                 return ItemStack.field_190927_a;
             }
 
             // For the result slot this is what consumes the three inputs.
-            slot.func_190901_a(playerIn, itemstack1);
+            slot.func_190901_a(playerIn, slotStack);
         }
 
-        return itemstack;
+        return copy;
     }
 }

@@ -62,8 +62,8 @@ public class TileEntityWorkstationFurnace extends TileEntityFurnace {
         int totalBurnTime = this.func_174887_a_(1);
         int cookTime = this.func_174887_a_(2);
         int totalCookTime = this.func_174887_a_(3);
-        boolean flag = burnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = burnTime > 0;
+        boolean changed = false;
 
         if (burnTime > 0) {
             --burnTime;
@@ -73,23 +73,23 @@ public class TileEntityWorkstationFurnace extends TileEntityFurnace {
         // Fuel use and cooking run only when field_72995_K is false. The burnTime countdown above
         // runs either way.
         if (!this.field_145850_b.field_72995_K) {
-            ItemStack itemstack = this.func_70301_a(1);
-            if (burnTime > 0 || !itemstack.func_190926_b() && !this.func_70301_a(0).func_190926_b()) {
+            ItemStack fuel = this.func_70301_a(1);
+            if (burnTime > 0 || !fuel.func_190926_b() && !this.func_70301_a(0).func_190926_b()) {
                 // New fuel from slot 1 is taken only once burnTime has run out and the input can
                 // be smelted. When the stack empties, its container item takes its place.
                 if (burnTime <= 0 && canSmelt()) {
-                    burnTime = func_145952_a(itemstack);
+                    burnTime = func_145952_a(fuel);
                     totalBurnTime = burnTime;
                     this.func_174885_b(0, burnTime);
                     this.func_174885_b(1, totalBurnTime);
 
                     if (burnTime > 0) {
-                        flag1 = true;
-                        if (!itemstack.func_190926_b()) {
-                            Item item = itemstack.func_77973_b();
-                            itemstack.func_190918_g(1);
-                            if (itemstack.func_190926_b()) {
-                                this.func_70299_a(1, item.getContainerItem(itemstack));
+                        changed = true;
+                        if (!fuel.func_190926_b()) {
+                            Item item = fuel.func_77973_b();
+                            fuel.func_190918_g(1);
+                            if (fuel.func_190926_b()) {
+                                this.func_70299_a(1, item.getContainerItem(fuel));
                             }
                         }
                     }
@@ -111,7 +111,7 @@ public class TileEntityWorkstationFurnace extends TileEntityFurnace {
                         cookTime = 0;
                         this.func_174885_b(3, func_174904_a(this.func_70301_a(0)));
                         this.func_145949_j();
-                        flag1 = true;
+                        changed = true;
                     }
                     this.func_174885_b(2, cookTime);
                 } else {
@@ -126,13 +126,13 @@ public class TileEntityWorkstationFurnace extends TileEntityFurnace {
             }
 
             // The block state changes only when the lit status flips, not on every tick.
-            if (flag != burnTime > 0) {
-                flag1 = true;
+            if (wasBurning != burnTime > 0) {
+                changed = true;
                 updateLitState(burnTime > 0);
             }
         }
 
-        if (flag1) {
+        if (changed) {
             this.func_70296_d();
         }
     }
@@ -157,21 +157,21 @@ public class TileEntityWorkstationFurnace extends TileEntityFurnace {
 
     private boolean canSmelt() {
         if (this.func_70301_a(0).func_190926_b()) return false;
-        ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(this.func_70301_a(0));
-        if (itemstack.func_190926_b()) return false;
+        ItemStack smeltResult = FurnaceRecipes.func_77602_a().func_151395_a(this.func_70301_a(0));
+        if (smeltResult.func_190926_b()) return false;
 
         // A recipe result must exist before the type filter applies.
         if (this.isSmoker && !isFood(this.func_70301_a(0))) return false;
         if (!this.isSmoker && !isOre(this.func_70301_a(0))) return false;
 
-        ItemStack itemstack1 = this.func_70301_a(2);
-        if (itemstack1.func_190926_b()) return true;
-        if (!itemstack1.func_77969_a(itemstack)) return false;
+        ItemStack output = this.func_70301_a(2);
+        if (output.func_190926_b()) return true;
+        if (!output.func_77969_a(smeltResult)) return false;
         
         // The combined count must fit both func_70297_j_ and the output stack's own limit. For
         // example, 60 + 8 = 68 fails at 64.
-        int result = itemstack1.func_190916_E() + itemstack.func_190916_E();
-        return result <= this.func_70297_j_() && result <= itemstack1.func_77976_d();
+        int result = output.func_190916_E() + smeltResult.func_190916_E();
+        return result <= this.func_70297_j_() && result <= output.func_77976_d();
     }
 
     private boolean isFood(ItemStack stack) {

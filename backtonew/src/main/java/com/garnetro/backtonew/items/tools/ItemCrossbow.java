@@ -109,8 +109,8 @@ public class ItemCrossbow extends Item implements IHasModel {
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
         if (entityLiving instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer)entityLiving;
-            int i = this.func_77626_a(stack) - timeLeft;
-            if (i >= getChargeTime(stack)) {
+            int ticksUsed = this.func_77626_a(stack) - timeLeft;
+            if (ticksUsed >= getChargeTime(stack)) {
                 ItemStack ammo = this.findAmmo(player);
                 // Creative players charge without arrows and never spend one.
                 if (!ammo.func_190926_b() || player.field_71075_bZ.field_75098_d) {
@@ -140,7 +140,7 @@ public class ItemCrossbow extends Item implements IHasModel {
                 ammo = new ItemStack(Items.field_151032_g);
             }
 
-            ItemArrow itemarrow = (ItemArrow)((ItemArrow)(ammo.func_77973_b() instanceof ItemArrow ? ammo.func_77973_b() : Items.field_151032_g));
+            ItemArrow itemarrow = (ItemArrow)(ammo.func_77973_b() instanceof ItemArrow ? ammo.func_77973_b() : Items.field_151032_g);
 
             shootArrow(world, player, ammo, itemarrow, 0.0F);
             // The side arrows fly 10 degrees either side of the player's yaw.
@@ -190,19 +190,19 @@ public class ItemCrossbow extends Item implements IHasModel {
     }
 
     protected boolean isArrow(ItemStack stack) {
-        return stack.func_77973_b() instanceof net.minecraft.item.ItemArrow;
+        return stack.func_77973_b() instanceof ItemArrow;
     }
 
     public static boolean isCharged(ItemStack stack) {
         // A missing tag counts as not charged.
-        net.minecraft.nbt.NBTTagCompound nbt = stack.func_77978_p();
+        NBTTagCompound nbt = stack.func_77978_p();
         return nbt != null && nbt.func_74767_n("Charged");
     }
 
     public static void setCharged(ItemStack stack, boolean charged) {
         // The tag is created on first use so the flag can be written.
         if (!stack.func_77942_o()) {
-            stack.func_77982_d(new net.minecraft.nbt.NBTTagCompound());
+            stack.func_77982_d(new NBTTagCompound());
         }
         stack.func_77978_p().func_74757_a("Charged", charged);
     }

@@ -56,9 +56,9 @@ public class ItemTrident extends Item implements IHasModel {
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
         if (entityLiving instanceof EntityPlayer) {
             EntityPlayer entityplayer = (EntityPlayer)entityLiving;
-            int i = this.func_77626_a(stack) - timeLeft;
+            int ticksUsed = this.func_77626_a(stack) - timeLeft;
             // The draw must last at least 10 ticks; shorter releases do nothing.
-            if (i >= 10) {
+            if (ticksUsed >= 10) {
                 if (!worldIn.field_72995_K) {
                     // Durability is taken before the entity is built from this stack.
                     stack.func_77972_a(1, entityplayer);
